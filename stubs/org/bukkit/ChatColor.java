@@ -1,0 +1,12 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public enum ChatColor {
+
+    YELLOW;
+
+    @Override
+    public String toString() {
+        return "§e";
+    }
+}

@@ -1,0 +1,9 @@
+// Bukkit API stand-in.
+package org.bukkit.event.player;
+
+public class PlayerJoinEvent extends PlayerEvent {
+
+    public void setJoinMessage(String message) {
+        this.message = message;
+    }
+}
