@@ -17,17 +17,20 @@ public class Server {
         main plugin = new main();
         plugin.server = new Server();
         plugin.onEnable();
-        StringBuilder out = new StringBuilder();
+        String out = "";
         for (int i = 0; i < args.length; i += 2) {
-            PlayerEvent e = (PlayerEvent) Class.forName("org.bukkit.event.player.Player" + args[i] + "Event").newInstance();
-            String name = args[i + 1];
-            e.player = () -> name;
-            e.message = args[i] + " " + name;
-            plugin.server.getPluginManager().callEvent(e);
-            out.append(e.message).append('\n');
+            String name = args[i + 1], message = args[i] + " " + name;
+            for (String word : args[i].replace("Kick", "Kick Quit").split(" ")) {
+                PlayerEvent e = (PlayerEvent) Class.forName("org.bukkit.event.player.Player" + word + "Event").newInstance();
+                e.player = () -> name;
+                e.message = message;
+                plugin.server.pluginManager.callEvent(e);
+                message = e.message;
+            }
+            out += message + "\n";
         }
         plugin.onDisable();
-        return out.toString();
+        return out;
     }
 
     public static void main(String[] args) throws Exception {

@@ -18,6 +18,7 @@ import org.bukkit.plugin.Plugin;
 public class connectListener implements Listener {
 
     Plugin plugin;
+    String kicked;
 
     public connectListener(main main) {
         this.plugin = main;
@@ -47,6 +48,10 @@ public class connectListener implements Listener {
     public void onDisconnectPlayer(PlayerQuitEvent e){
 
         Player p = e.getPlayer();
+        if (p.getName().equals(kicked)) {
+            kicked = null;
+            return;
+        }
         FileConfiguration config = plugin.getConfig();
 
         String path = "CoMsgModify.Message.Déconnection";
@@ -64,6 +69,7 @@ public class connectListener implements Listener {
     public void onDisconnectPlayer(PlayerKickEvent e){
 
         Player p = e.getPlayer();
+        kicked = p.getName();
         FileConfiguration config = plugin.getConfig();
 
         String path = "CoMsgModify.Message.Kick";
